@@ -67,7 +67,7 @@ public class ClientPathApplet extends JApplet implements ActionListener{
 			FileDialog fd = new FileDialog(mainFrame, "請選擇檔案路徑", FileDialog.LOAD);
 			fd.setVisible(true);
 			String filePath=fd.getDirectory();
-			if(filePath==null)	{
+			if(fd.getFile()==null)	{
 				cPath = File.separator;
 				cName = "";
 			}else{
@@ -95,7 +95,7 @@ public class ClientPathApplet extends JApplet implements ActionListener{
 			fd.setFile(cName);
 			fd.setVisible(true);
 			String filePath=fd.getDirectory();
-			if(filePath==null){
+			if(fd.getFile()==null){
 				cPath = File.separator;
 				cName = "user.pfx";
 			}else{

@@ -1,0 +1,7 @@
+package com.lanmenex.jpki.security.wrapper.spec;
+
+/**
+ * The spec of a wrapper RSA private key.
+ */
+public interface RSAPrivateKeyInterfaceSpec extends KeySpec {
+}

@@ -1,0 +1,7 @@
+package com.lanmenex.jpki.security.wrapper.spec;
+
+/**
+ * The spec of a wrapper RSA public key.
+ */
+public interface RSAPublicKeyInterfaceSpec extends KeySpec {
+}
