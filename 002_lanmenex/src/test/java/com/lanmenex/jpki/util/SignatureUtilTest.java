@@ -24,7 +24,7 @@ import org.junit.Test;
 
 public class SignatureUtilTest {
 
-    static byte[] read(String name) throws Exception {
+    public static byte[] read(String name) throws Exception {
         InputStream is = SignatureUtilTest.class.getResourceAsStream("/data/" + name);
         ByteArrayOutputStream bo = new ByteArrayOutputStream();
         byte[] buf = new byte[4096];
@@ -103,6 +103,7 @@ public class SignatureUtilTest {
         assertEquals("7e57a001", ((X509Certificate) signers.get(0)).getSerialNumber().toString(16));
 
         assertTrue(verifier("cms-attr.p7s", data).verify());
+        assertArrayEquals(read("cms-attr.p7s"), new PKCS7(read("cms-attr.p7s")).getEncoded());
         assertTrue(verifier("cms-noattr.p7s", data).verify());
         assertTrue(verifier("ec-noattr.p7s", data).verify());
     }

@@ -1,5 +1,6 @@
 package com.lanmenex.jpki.x509.store;
 
+import static com.lanmenex.jpki.util.SignatureUtilTest.read;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -15,8 +16,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -25,18 +24,6 @@ import java.util.List;
 import org.junit.Test;
 
 public class X509StoreChainTest {
-
-    private static byte[] read(String name) throws Exception {
-        InputStream is = X509StoreChainTest.class.getResourceAsStream("/data/" + name);
-        ByteArrayOutputStream bo = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        int len;
-        while ((len = is.read(buf)) > 0) {
-            bo.write(buf, 0, len);
-        }
-        is.close();
-        return bo.toByteArray();
-    }
 
     /** signs data.txt with the .pfx and makes a verifier over a store of root, intermediate and crl */
     private static SignatureUtil verifier(String pfx, String crl) throws Exception {
