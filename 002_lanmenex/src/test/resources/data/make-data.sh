@@ -37,6 +37,8 @@
 #                          SHA-256, DER, holds the signer certificate only
 #   cms-noattr.p7s         openssl cms, user.pfx, detached, -noattr, SHA-1, DER
 #   ec-noattr.p7s          openssl cms, ec.pfx, detached, -noattr, SHA-256, DER
+#   cms-ber.p7s            cms-noattr.p7s with indefinite lengths (BER) on
+#                          ContentInfo, [0], SignedData and encapContentInfo
 #
 # Certificates and CRLs are DER. All files sit in this folder.
 set -e
@@ -196,3 +198,8 @@ openssl cms -sign -binary -noattr -in data.txt -signer "$T/ec.pem" -inkey "$T/ec
 for s in cms-attr cms-noattr ec-noattr; do
     openssl cms -verify -inform DER -in $s.p7s -content data.txt -binary -noverify -out /dev/null
 done
+# cms-ber.p7s from cms-noattr.p7s; the offsets are those of its DER headers
+b() { dd if=cms-noattr.p7s bs=1 skip=$1 count=$2 2>/dev/null; }
+{ printf '\060\200'; b 4 11; printf '\240\200\060\200'; b 23 14; printf '\060\200'; b 39 11
+  printf '\0\0'; tail -c +51 cms-noattr.p7s; printf '\0\0\0\0\0\0'; } > cms-ber.p7s
+openssl cms -verify -inform DER -in cms-ber.p7s -content data.txt -binary -noverify -out /dev/null

@@ -73,7 +73,8 @@ public abstract class ASN1Sequence extends ASN1Object
 
     protected static void readEOC(ASN1InputStream ais) throws IOException, ASN1ParseException
     {
-        if (ais.read() != 0 || ais.read() != 0)
+        ASN1Tag t = ais.readTag();
+        if (t.getFirstByte() != 0 || t.getTagValue() != 0 || ais.readLength() != 0)
             throw new ASN1ParseException("End-of-contents expected", ais.parsed());
     }
 

@@ -127,6 +127,16 @@ public class SignatureUtilTest {
     }
 
     @Test
+    public void verifiesIndefiniteLengths() throws Exception {
+        assertTrue(verifier("cms-ber.p7s", read("data.txt")).verify());
+        try {
+            verifier("cms-ber.p7s", "order: buy 9000 2330\n".getBytes("UTF-8")).verify();
+            fail("changed data");
+        } catch (SignatureVerifyException e) {
+        }
+    }
+
+    @Test
     public void validatesSubject() throws Exception {
         X509Certificate cert = new X509Certificate(read("user.cer"));
         assertTrue(SignatureUtil.validateSubject(cert, "CN=王小明 A123456789, C=TW", true));
