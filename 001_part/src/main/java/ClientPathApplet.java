@@ -66,6 +66,7 @@ public class ClientPathApplet extends JApplet implements ActionListener{
 			Frame mainFrame=new Frame();
 			FileDialog fd = new FileDialog(mainFrame, "請選擇檔案路徑", FileDialog.LOAD);
 			fd.setVisible(true);
+			mainFrame.dispose();
 			String filePath=fd.getDirectory();
 			if(fd.getFile()==null)	{
 				cPath = File.separator;
@@ -94,6 +95,7 @@ public class ClientPathApplet extends JApplet implements ActionListener{
 			System.out.println("[SaveFile]cName2:"+cName);
 			fd.setFile(cName);
 			fd.setVisible(true);
+			mainFrame.dispose();
 			String filePath=fd.getDirectory();
 			if(fd.getFile()==null){
 				cPath = File.separator;
