@@ -29,6 +29,8 @@
 #   inter-old.crl          by inter, 2020-06-01 .. 2020-07-01 (outdated),
 #                          revokes 7E57BFFF
 #   root-good.crl          by root, 2024-01-01 .. 2099-12-31, revokes nothing
+#   forged.pfx             CN=Forged User, serial 7E57C001, 2020-01-01 .. 2099-12-31,
+#                          issuer named Test Root CA but signed by another key
 #   req.csr                DER PKCS#10, user subject, attributes
 #                          challengePassword "chal1234" and extensionRequest
 #                          (keyUsage, subjectAltName email:test@example.com)
@@ -37,6 +39,8 @@
 #                          SHA-256, DER, holds the signer certificate only
 #   cms-noattr.p7s         openssl cms, user.pfx, detached, -noattr, SHA-1, DER
 #   ec-noattr.p7s          openssl cms, ec.pfx, detached, -noattr, SHA-256, DER
+#   ec-attr.p7s            openssl cms, ec.pfx, detached, signed attributes,
+#                          SHA-256, DER
 #   cms-ber.p7s            cms-noattr.p7s with indefinite lengths (BER) on
 #                          ContentInfo, [0], SignedData and encapContentInfo
 #
@@ -183,6 +187,10 @@ crl inter inter 20240101000000Z $TO inter-good.crl 7E57BFFF
 crl inter inter 20240101000000Z $TO inter-revoked.crl 7E57BFFF 7E57B001
 crl inter inter 20200601000000Z 20200701000000Z inter-old.crl 7E57BFFF
 crl root root 20240101000000Z $TO root-good.crl
+newca fake
+rsakey fakeroot; cert fakeroot "/C=TW/O=Test Org/CN=Test Root CA" 01 $FROM $TO v3_ca fake
+rsakey forged; cert forged "/C=TW/O=Test Org/CN=Forged User" 7E57C001 $FROM $TO v3_self fake fakeroot
+pfx forged
 
 # 5: CSR
 openssl req -config "$T/csr.cnf" -new -utf8 -key "$T/user.key" -outform DER -out req.csr
@@ -195,7 +203,9 @@ openssl cms -sign -binary -noattr -in data.txt -signer "$T/user.pem" -inkey "$T/
     -md sha1 -outform DER -out cms-noattr.p7s
 openssl cms -sign -binary -noattr -in data.txt -signer "$T/ec.pem" -inkey "$T/ec.key" \
     -md sha256 -outform DER -out ec-noattr.p7s
-for s in cms-attr cms-noattr ec-noattr; do
+openssl cms -sign -binary -in data.txt -signer "$T/ec.pem" -inkey "$T/ec.key" \
+    -md sha256 -outform DER -out ec-attr.p7s
+for s in cms-attr cms-noattr ec-noattr ec-attr; do
     openssl cms -verify -inform DER -in $s.p7s -content data.txt -binary -noverify -out /dev/null
 done
 # cms-ber.p7s from cms-noattr.p7s; the offsets are those of its DER headers

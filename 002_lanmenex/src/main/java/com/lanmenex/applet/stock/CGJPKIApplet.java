@@ -171,8 +171,8 @@ public class CGJPKIApplet extends CGJPKILet{
 		StocksetValue(buserID);
 		CMIui.setFocusableWindowState(true);
 		CMIui.setModal(true);
-		CMIui.setVisible(true);
 		ErrorCode = 0;
+		CMIui.setVisible(true);
 	}
 
 	
@@ -704,7 +704,7 @@ public class CGJPKIApplet extends CGJPKILet{
 		FileDialog cho = new FileDialog(CMIui);
 		cho.setDirectory(".");
 		cho.setVisible(true);
-		if(cho.getDirectory() != ".")
+		if(cho.getFile() != null)
 			jTextField2.setText(cho.getDirectory()+cho.getFile()); 
 
 

@@ -260,12 +260,12 @@ public class ASN1Tag implements Serializable, Cloneable, Comparable
 
     public boolean equals(Object obj)
     {
-        if(obj == null)
+        if(!(obj instanceof ASN1Tag))
             return false;
         if(this == obj)
             return true;
-        // A non-ASN1Tag argument throws ClassCastException here. The first octet covers class,
-        // constructed bit and the short number field, and tag_value adds the full number.
+        // The first octet covers class, constructed bit and the short number field, and
+        // tag_value adds the full number.
         ASN1Tag t = (ASN1Tag)obj;
         if(this.first != t.first)
             return false;

@@ -686,9 +686,9 @@ public class OIDFactory
             OIDFactory.addObjectIdentifier( new ObjectIdentifier( oidText, oidComponents, derBytes, shortName, longName) );
         }
         {
-            String oidText = "2.16.840.1.101.3.4.2.4";
-            int[] oidComponents = { 42, 840, 113549, 1, 1, 11 };
-            byte[] derBytes = { 42, -122, 72, -122, -9, 13, 1, 1, 11 };
+            String oidText = "1.2.840.113549.1.1.14";
+            int[] oidComponents = { 42, 840, 113549, 1, 1, 14 };
+            byte[] derBytes = { 42, -122, 72, -122, -9, 13, 1, 1, 14 };
             String shortName = "RSA-SHA224";
             String longName = "sha224WithRSAEncryption";
 
@@ -7749,12 +7749,11 @@ public class OIDFactory
 	public static byte[] getEncoded(int[] oid){
 		ByteArrayOutputStream os = new ByteArrayOutputStream();
 		// Example: 1.2.840 starts with 1*40 + 2 = 0x2A, then 840 = 6*128 + 72 follows as 0x86
-		// 0x48.
-		os.write(oid[0]*40 + oid[1]);
-
-		byte[] val = new byte[4];
-		for(int idx = 2; idx < oid.length; idx++) {
-			int id = oid[idx];
+		// 0x48. The first subidentifier is written base-128 like the others, so 2.999 gives
+		// 0x88 0x37.
+		byte[] val = new byte[5];
+		for(int idx = 1; idx < oid.length; idx++) {
+			int id = (idx == 1) ? oid[0]*40 + oid[1] : oid[idx];
 			int i = 0;
 			/* a zero arc is encoded as a single zero byte */
 			val[0] = 0;

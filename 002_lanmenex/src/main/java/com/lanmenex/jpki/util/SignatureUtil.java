@@ -1,7 +1,10 @@
 package com.lanmenex.jpki.util;
 
+import com.lanmenex.jpki.asn1.ASN1Object;
 import com.lanmenex.jpki.asn1.ASN1OctetString;
 import com.lanmenex.jpki.asn1.ASN1ParseException;
+import com.lanmenex.jpki.asn1.DERInputStream;
+import com.lanmenex.jpki.oid.OIDFactory;
 import com.lanmenex.jpki.oid.ObjectIdentifier;
 import com.lanmenex.jpki.pkcs6.SetOfExtendedCertificateOrCertificate;
 import com.lanmenex.jpki.pkcs7.IssuerAndSerialNumber;
@@ -74,6 +77,7 @@ public class SignatureUtil {
     protected Map hmds;
     protected Collection mds;
     protected List signers;
+    protected String digestAlgor;
     
     public SignatureUtil(
     	InputStream is,
@@ -97,6 +101,7 @@ public class SignatureUtil {
     	sig = Signature.getInstance(signAlgor);
     	sig.initSign(signKey);
     	this.signCert = signCert;
+    	this.digestAlgor = digestAlgor;
     }
     
     public SignatureUtil(
@@ -108,6 +113,7 @@ public class SignatureUtil {
     	sig = Signature.getInstance(signAlgor);
     	sig.initSign(signKey);
     	this.signCert = signCert;
+    	this.digestAlgor = digestAlgor;
     }
     
     public SignatureUtil(
@@ -269,7 +275,7 @@ public class SignatureUtil {
         if (!detached) {
         	data = bo.toByteArray();
         }
-        return composePKCS7(data, signCert, bsig, detached);
+        return composePKCS7(data, signCert, bsig, digestAlgor, detached);
     }
     
     public boolean verify() throws InvalidKeyException, SignatureVerifyException, 
@@ -316,12 +322,16 @@ public class SignatureUtil {
         	}
         }
         Set mds = hmds.keySet();
+        Map digests = new HashMap();
         Iterator iter = mds.iterator();
         while (iter.hasNext()) {
         	ObjectIdentifier oid = (ObjectIdentifier)iter.next();
 	        MessageDigest md = (MessageDigest)hmds.get(oid);
-	        byte[] digest = md.digest();
-	        hmds.put(oid, digest);
+	        try {
+	        	digests.put(oid, ((MessageDigest)md.clone()).digest());
+	        } catch (CloneNotSupportedException e) {
+	        	throw new SignatureVerifyException("Digest " + md.getAlgorithm() + " can not be copied", 2);
+	        }
         }
 
         X509Certificate signer;
@@ -385,7 +395,11 @@ public class SignatureUtil {
 				keylen /8 : keylen/8 + 1;
 			if (encDigest.length != siglen) {
 				byte[] tmp = new byte[siglen];
-				System.arraycopy(encDigest, 0, tmp, 0, siglen);
+				if (encDigest.length < siglen) {
+					System.arraycopy(encDigest, 0, tmp, siglen - encDigest.length, encDigest.length);
+				} else {
+					System.arraycopy(encDigest, 0, tmp, 0, siglen);
+				}
 				encDigest = tmp;
 			}
             bsig = RSAUtil.decrypt((RSAPublicKey)signer.getPublicKey(), encDigest);
@@ -411,8 +425,9 @@ public class SignatureUtil {
 		        		throw new SignatureVerifyException("No digest algorithm specified", 2);
 		        	}
 		        	digest = md.digest(signedData);
+		        	checkMessageDigest(si, digests, i);
             	} else {
-                	digest = (byte[])((byte[])hmds.get(oid));
+                	digest = (byte[])((byte[])digests.get(oid));
             	}
         		if (digest == null) {
         			throw new SignatureVerifyException("Digest algorithm " + oid.getLongName() + " not specified", 2);
@@ -428,7 +443,17 @@ public class SignatureUtil {
             	bsig = encDigest;
             	ECPublicKey ecPublicKey = (ECPublicKey)signer.getPublicKey();
             	ObjectIdentifier oid = si.getDigestAlgorithm().getAlgorithm();
-            	byte[] digest = (byte[])((byte[])hmds.get(oid));
+            	byte[] digest = (byte[])((byte[])digests.get(oid));
+            	if (si.getAuthAttribute() != null) {
+            		checkMessageDigest(si, digests, i);
+            		byte[] signedData = si.getAuthAttribute().getEncoded();
+            		signedData[0] = (byte)0x31;
+		        	try {
+		        		digest = MessageDigest.getInstance(JCAAlgorithm.getAlgorithm(oid)).digest(signedData);
+		        	} catch (NoSuchAlgorithmException e) {
+		        		throw new SignatureVerifyException("No digest algorithm specified", 2);
+		        	}
+            	}
             	boolean bvfy = ECDSAUtil.eccVerify(digest, bsig, ecPublicKey);
 		           	if (!bvfy) {
 		        		throw new SignatureVerifyException("Verify signerinfo " + i + " fail", 6);
@@ -463,7 +488,7 @@ public class SignatureUtil {
 					        throw new SignatureVerifyException("Certificate "+user.getIssuer() + " not found.", 4);
 				        }
 		        	}
-		        	if (issuer.getSubject().equals(issuer.getIssuer())) {
+		        	if (user.getSubject().equals(user.getIssuer())) {
 		        		user = issuer;
 		        		issuer = store.getIssuer(user, valid);
 		        		if (issuer == null) {
@@ -538,6 +563,26 @@ public class SignatureUtil {
         return true;
     }
     
+    /**
+     * Compares the messageDigest signed attribute of si with the digest of the content.
+     * @param si the signer info, with signed attributes
+     * @param digests content digests by digest algorithm
+     * @param i the signer info's index, for the message
+     */
+    private static void checkMessageDigest(SignerInfo si, Map digests, int i) throws SignatureVerifyException {
+    	byte[] digest = (byte[])digests.get(si.getDigestAlgorithm().getAlgorithm());
+    	try {
+    		ASN1Object value = si.getAuthAttribute().getAttributeValues(OIDFactory.getObjectIdentifierByName("messageDigest"));
+    		if (digest == null || value == null || !Arrays.equals(digest, new ASN1OctetString(new DERInputStream(value.getContent())).getOctetString())) {
+    			throw new SignatureVerifyException("Message digest of signerinfo " + i + " not match", 6);
+    		}
+    	} catch (IOException e) {
+    		throw new SignatureVerifyException("Decode messageDigest fail: " + e.toString(), 6);
+    	} catch (ASN1ParseException e) {
+    		throw new SignatureVerifyException("Decode messageDigest fail: " + e.toString(), 6);
+    	}
+    }
+
     public List getSignerCertificates() {
     	return signers;
     }

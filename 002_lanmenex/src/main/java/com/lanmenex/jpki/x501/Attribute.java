@@ -31,4 +31,12 @@ public class Attribute extends ASN1Sequence {
         new ASN1ObjectID(type).getEncoded(aos);
         values.getEncoded(aos);
     }
+
+    public ObjectIdentifier getType() {
+        return type;
+    }
+
+    public ASN1Object getValues() {
+        return values;
+    }
 }

@@ -1,10 +1,12 @@
 package com.lanmenex.jpki.x501;
 
 import com.lanmenex.jpki.asn1.ASN1InputStream;
+import com.lanmenex.jpki.asn1.ASN1Object;
 import com.lanmenex.jpki.asn1.ASN1OutputStream;
 import com.lanmenex.jpki.asn1.ASN1ParseException;
 import com.lanmenex.jpki.asn1.ASN1Sequence;
 import com.lanmenex.jpki.asn1.ASN1Tag;
+import com.lanmenex.jpki.oid.ObjectIdentifier;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -38,5 +40,19 @@ public class SetOfAttribute extends ASN1Sequence {
         for (int i = 0; i < attrs.size(); i ++) {
             ((Attribute)attrs.get(i)).getEncoded(aos);
         }
+    }
+
+    /**
+     * @param type the attribute type
+     * @return the SET OF values of the first attribute of that type, or null when there is none
+     */
+    public ASN1Object getAttributeValues(ObjectIdentifier type) {
+        for (int i = 0; i < attrs.size(); i ++) {
+            Attribute attr = (Attribute)attrs.get(i);
+            if (attr.getType().equals(type)) {
+                return attr.getValues();
+            }
+        }
+        return null;
     }
 }

@@ -103,7 +103,7 @@ public class CGJPKIAppletTest {
         answer(a, data("user.pfx"), 1, false);
         a.CGJPKICertConfig(ID);
         assertEquals(ID, a.jTextField1.getText());
-        assertEquals(0, a.GetErrorCode());
+        assertEquals(CGJPKIApplet.CG_RTN_OPERATION_CANCELED, a.GetErrorCode());
         assertFalse(dat.exists());
 
         assertNotEquals(0, a.SetCertConfig("wrong"));

@@ -28,6 +28,8 @@ public class OIDFactoryTest {
         }
         assertArrayEquals(new byte[] {0x2a, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xf7, 0x0d},
             OIDFactory.getObjectIdentifier("1.2.840.113549").getEncoded());
+        assertEquals("1.2.840.113549.1.1.14",
+            OIDFactory.getObjectIdentifierByName("sha224WithRSAEncryption").getObjectID());
     }
 
     @Test
@@ -37,6 +39,7 @@ public class OIDFactoryTest {
         assertArrayEquals(new byte[] {0x2b, (byte) 0xce, 0x0f, (byte) 0x81, 0x00, 0x00}, oid.getEncoded());
         assertSame(oid, OIDFactory.getObjectIdentifier(oid.getEncoded()));
         assertEquals("1.3.9999.128.0", OIDFactory.getObjectID(OIDFactory.getOID(oid.getEncoded())));
+        assertArrayEquals(new byte[] {(byte) 0x88, 0x37, 0x03}, OIDFactory.getObjectIdentifier("2.999.3").getEncoded());
     }
 
     @Test

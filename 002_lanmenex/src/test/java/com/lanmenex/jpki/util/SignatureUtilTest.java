@@ -37,7 +37,11 @@ public class SignatureUtilTest {
     }
 
     static SignatureUtil verifier(String p7, byte[] data) throws Exception {
-        SignatureUtil su = new SignatureUtil(new PKCS7(read(p7)));
+        return verifier(read(p7), data);
+    }
+
+    static SignatureUtil verifier(byte[] p7, byte[] data) throws Exception {
+        SignatureUtil su = new SignatureUtil(new PKCS7(p7));
         su.update(data);
         return su;
     }
@@ -88,6 +92,10 @@ public class SignatureUtilTest {
         jca.initVerify(cert.getPublicKey());
         jca.update(data);
         assertTrue(jca.verify(su.puresign()));
+
+        su = new SignatureUtil(cert, key, "SHA256withRSA", "SHA256");
+        su.update(data);
+        assertTrue(verifier(su.sign(), data).verify());
     }
 
     @Test
@@ -106,12 +114,13 @@ public class SignatureUtilTest {
         assertArrayEquals(read("cms-attr.p7s"), new PKCS7(read("cms-attr.p7s")).getEncoded());
         assertTrue(verifier("cms-noattr.p7s", data).verify());
         assertTrue(verifier("ec-noattr.p7s", data).verify());
+        assertTrue(verifier("ec-attr.p7s", data).verify());
     }
 
     @Test
     public void changedDataFails() throws Exception {
         byte[] other = "order: buy 9000 2330\n".getBytes("UTF-8");
-        String[] p7s = {"cms-noattr.p7s", "ec-noattr.p7s"};
+        String[] p7s = {"cms-noattr.p7s", "ec-noattr.p7s", "cms-attr.p7s", "ec-attr.p7s"};
         for (int i = 0; i < p7s.length; i++) {
             try {
                 verifier(p7s[i], other).verify();

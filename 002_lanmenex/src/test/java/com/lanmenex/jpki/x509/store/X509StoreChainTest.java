@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.lanmenex.jpki.security.CRLExpiredException;
 import com.lanmenex.jpki.security.CertificateExpiredException;
+import com.lanmenex.jpki.security.CertificateInvalidException;
 import com.lanmenex.jpki.security.CertificateRevokedException;
 import com.lanmenex.jpki.security.SignatureVerifyException;
 import com.lanmenex.jpki.util.SignatureUtil;
@@ -66,6 +67,15 @@ public class X509StoreChainTest {
             verifier("chainexpired.pfx", "inter-good.crl").verify(true);
             fail("expired signer");
         } catch (CertificateExpiredException e) {
+        }
+    }
+
+    @Test
+    public void rejectsSignerNotSignedByItsRoot() throws Exception {
+        try {
+            verifier("forged.pfx", null).verify();
+            fail("forged signer accepted");
+        } catch (CertificateInvalidException e) {
         }
     }
 
