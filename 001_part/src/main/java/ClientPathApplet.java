@@ -21,7 +21,7 @@ public class ClientPathApplet extends JApplet implements ActionListener{
 	static String cPath = File.separator;
 	static String cName = "user.pfx";
 	static boolean isAccepted = true;
-	private JButton b1 = new JButton("Button 1");
+	private JButton fileButton = new JButton("Button 1");
 	
 	static String defaultPath = "";
 	
@@ -33,11 +33,11 @@ public class ClientPathApplet extends JApplet implements ActionListener{
 			content.setBounds(0,0,82,22);
 			content.setLayout(null);
 			Font f1 = new Font("Arial", Font.BOLD, 11);
-			b1.setFont(f1);
-			b1.setSize(82, 22);
-			b1.setText("BROWSE");
-			b1.addActionListener(this);
-			content.add(b1);
+			fileButton.setFont(f1);
+			fileButton.setSize(82, 22);
+			fileButton.setText("BROWSE");
+			fileButton.addActionListener(this);
+			content.add(fileButton);
 			content.setVisible(true);
 	    }	
 		
@@ -46,10 +46,10 @@ public class ClientPathApplet extends JApplet implements ActionListener{
 		System.out.println("defaultPath -->"+defaultPath);
 	}
 
-	public void LoadButton(String str0,String str1){
-		if (str0.equals("SAVE")){
-			b1.setText("SAVE");
-			setFileName(str1);
+	public void LoadButton(String type,String fileName){
+		if (type.equals("SAVE")){
+			fileButton.setText("SAVE");
+			setFileName(fileName);
 		}
 	}
 	
@@ -67,7 +67,6 @@ public class ClientPathApplet extends JApplet implements ActionListener{
 			FileDialog fd = new FileDialog(mainFrame, "請選擇檔案路徑", FileDialog.LOAD);
 			fd.setVisible(true);
 			mainFrame.dispose();
-			String filePath=fd.getDirectory();
 			if(fd.getFile()==null)	{
 				cPath = File.separator;
 				cName = "";
@@ -83,10 +82,10 @@ public class ClientPathApplet extends JApplet implements ActionListener{
 		}
 	}
 	
-	public void SaveFile(String str){
+	public void SaveFile(String fileName){
 		try{
-			System.out.println("[SaveFile]str_0:"+str);
-			setFileName(str);
+			System.out.println("[SaveFile]str_0:"+fileName);
+			setFileName(fileName);
 			Frame mainFrame=new Frame();
 			FileDialog fd = new FileDialog(mainFrame, "請選擇存檔路徑", FileDialog.SAVE);
 			if( !cName.contains("pfx") ){
@@ -96,12 +95,11 @@ public class ClientPathApplet extends JApplet implements ActionListener{
 			fd.setFile(cName);
 			fd.setVisible(true);
 			mainFrame.dispose();
-			String filePath=fd.getDirectory();
 			if(fd.getFile()==null){
 				cPath = File.separator;
 				cName = "user.pfx";
 			}else{
-				System.out.println("[SaveFile]str:"+str);
+				System.out.println("[SaveFile]str:"+fileName);
 				isAccepted = true;
 				cPath = fd.getDirectory();
 				cName = fd.getFile();
@@ -112,8 +110,8 @@ public class ClientPathApplet extends JApplet implements ActionListener{
 		}
 	}
 	
-	private void setFileName(String str){
-		cName = str;
+	private void setFileName(String fileName){
+		cName = fileName;
 	}
 	
 	public static String  getChoosePath(){
@@ -144,11 +142,11 @@ public class ClientPathApplet extends JApplet implements ActionListener{
 		return file.getCanonicalPath().startsWith(basePath);
 	}
 	
-	public static boolean doCopyFile(String f1,String f2){
-		System.out.println("[doCopyFile]1-->"+defaultPath+f1);
-		File srcfile = new File(defaultPath+f1);
-		System.out.println("[doCopyFile]fullpath-->"+f2);
-		File dtfile = new File(f2);
+	public static boolean doCopyFile(String fileName,String destPath){
+		System.out.println("[doCopyFile]1-->"+defaultPath+fileName);
+		File srcfile = new File(defaultPath+fileName);
+		System.out.println("[doCopyFile]fullpath-->"+destPath);
+		File dtfile = new File(destPath);
 		System.out.println("[doCopyFile]2");
 		InputStream in = null;
 		OutputStream out = null;
