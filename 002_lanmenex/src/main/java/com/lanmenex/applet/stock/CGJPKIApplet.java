@@ -491,17 +491,17 @@ public class CGJPKIApplet extends CGJPKILet{
 	private void StocksetValue(String buserID){
 
 
-		jTextField1.setText(buserID);
-		jTextField2.setText(pfxpath);
-		jPasswordField1.setText("");
+		idField.setText(buserID);
+		pathField.setText(pfxpath);
+		passwordField.setText("");
 	}
 	/**
 	 * 取得憑證參數設定資料
 	 */
 	private void StockgetValue()
 	{
-		userID=jTextField1.getText() ;
-		pfxpath=jTextField2.getText();
+		userID=idField.getText() ;
+		pfxpath=pathField.getText();
 
 		filename = userDataFile(userID);
 	}
@@ -539,151 +539,151 @@ public class CGJPKIApplet extends CGJPKILet{
 			CMIui.setTitle("憑證管理介面");
 			this.setMaximumSize(new Dimension(400,400));
 			{
-				jPanel1 = new JPanel();
-				BoxLayout jPanel1Layout = new BoxLayout(jPanel1, javax.swing.BoxLayout.X_AXIS);
-				jPanel1.setLayout(jPanel1Layout);
-				CMIui.getContentPane().add(jPanel1);
-				jPanel1.setPreferredSize(new java.awt.Dimension(392, 30));
-				jPanel1.setMaximumSize(new java.awt.Dimension(392, 30));
+				idPanel = new JPanel();
+				BoxLayout idPanelLayout = new BoxLayout(idPanel, javax.swing.BoxLayout.X_AXIS);
+				idPanel.setLayout(idPanelLayout);
+				CMIui.getContentPane().add(idPanel);
+				idPanel.setPreferredSize(new java.awt.Dimension(392, 30));
+				idPanel.setMaximumSize(new java.awt.Dimension(392, 30));
 				
 				
 				{
-					jLabel1 = new JLabel();
-					jPanel1.add(jLabel1);
-					jLabel1.setText("身分證字號");
-					jLabel1.setPreferredSize(new java.awt.Dimension(88, 20));
-					jLabel1.setHorizontalAlignment(SwingConstants.RIGHT);
-					jLabel1.setMaximumSize(new java.awt.Dimension(100, 20));
-					jLabel1.setSize(100, 15);
+					idLabel = new JLabel();
+					idPanel.add(idLabel);
+					idLabel.setText("身分證字號");
+					idLabel.setPreferredSize(new java.awt.Dimension(88, 20));
+					idLabel.setHorizontalAlignment(SwingConstants.RIGHT);
+					idLabel.setMaximumSize(new java.awt.Dimension(100, 20));
+					idLabel.setSize(100, 15);
 				}
 				{
-					jTextField1 = new JTextField();
-					jPanel1.add(jTextField1);
-					jTextField1.setText(buser);
-					jTextField1.setPreferredSize(new java.awt.Dimension(160, 20));
-					jTextField1.setMaximumSize(new java.awt.Dimension(160, 20));
+					idField = new JTextField();
+					idPanel.add(idField);
+					idField.setText(buser);
+					idField.setPreferredSize(new java.awt.Dimension(160, 20));
+					idField.setMaximumSize(new java.awt.Dimension(160, 20));
 
 				}
 			}
 			{
-				jPanel2 = new JPanel();
-				BoxLayout jPanel2Layout = new BoxLayout(jPanel2, javax.swing.BoxLayout.X_AXIS);
-				CMIui.getContentPane().add(jPanel2);
-				jPanel2.setPreferredSize(new java.awt.Dimension(346, 32));
-				jPanel2.setMaximumSize(new java.awt.Dimension(350, 10));
-				jPanel2.setLayout(jPanel2Layout);
+				pathPanel = new JPanel();
+				BoxLayout pathPanelLayout = new BoxLayout(pathPanel, javax.swing.BoxLayout.X_AXIS);
+				CMIui.getContentPane().add(pathPanel);
+				pathPanel.setPreferredSize(new java.awt.Dimension(346, 32));
+				pathPanel.setMaximumSize(new java.awt.Dimension(350, 10));
+				pathPanel.setLayout(pathPanelLayout);
 				{
-					jLabel2 = new JLabel();
-					jPanel2.add(jLabel2);
-					jLabel2.setText("憑證存放路徑");
-					jLabel2.setPreferredSize(new java.awt.Dimension(80, 20));
-					jLabel2.setHorizontalAlignment(SwingConstants.RIGHT);
-					jLabel2.setMaximumSize(new java.awt.Dimension(80, 20));
-					jLabel2.setSize(80, 15);
+					pathLabel = new JLabel();
+					pathPanel.add(pathLabel);
+					pathLabel.setText("憑證存放路徑");
+					pathLabel.setPreferredSize(new java.awt.Dimension(80, 20));
+					pathLabel.setHorizontalAlignment(SwingConstants.RIGHT);
+					pathLabel.setMaximumSize(new java.awt.Dimension(80, 20));
+					pathLabel.setSize(80, 15);
 				}
 				{
-					jTextField2 = new JTextField();
-					jPanel2.add(jTextField2);
+					pathField = new JTextField();
+					pathPanel.add(pathField);
 					getUserPath(buser);
-					jTextField2.setText(pfxpath);
-					jTextField2.setPreferredSize(new java.awt.Dimension(160, 20));
-					jTextField2.setMaximumSize(new java.awt.Dimension(160, 20));
+					pathField.setText(pfxpath);
+					pathField.setPreferredSize(new java.awt.Dimension(160, 20));
+					pathField.setMaximumSize(new java.awt.Dimension(160, 20));
 
 				}
 				{
-					jButton1 = new JButton();
-					jPanel2.add(jButton1);
-					jButton1.setText("瀏覽");
-					jButton1.setPreferredSize(new java.awt.Dimension(55, 22));
-					jButton1.addActionListener(new ActionListener() {
+					browseButton = new JButton();
+					pathPanel.add(browseButton);
+					browseButton.setText("瀏覽");
+					browseButton.setPreferredSize(new java.awt.Dimension(55, 22));
+					browseButton.addActionListener(new ActionListener() {
 						public void actionPerformed(ActionEvent evt) {
-							jButton1ActionPerformed(evt);
+							browseButtonActionPerformed(evt);
 						}
 					});	
 				}
 			}
 			{
-				jPanel3 = new JPanel();
-				BoxLayout jPanel3Layout = new BoxLayout(jPanel3, javax.swing.BoxLayout.X_AXIS);
-				CMIui.getContentPane().add(jPanel3);
-				jPanel3.setPreferredSize(new java.awt.Dimension(392, 32));
-				jPanel3.setMaximumSize(new java.awt.Dimension(350, 10));
-				jPanel3.setLayout(jPanel3Layout);
+				passwordPanel = new JPanel();
+				BoxLayout passwordPanelLayout = new BoxLayout(passwordPanel, javax.swing.BoxLayout.X_AXIS);
+				CMIui.getContentPane().add(passwordPanel);
+				passwordPanel.setPreferredSize(new java.awt.Dimension(392, 32));
+				passwordPanel.setMaximumSize(new java.awt.Dimension(350, 10));
+				passwordPanel.setLayout(passwordPanelLayout);
 				{
-					jLabel3 = new JLabel();
-					jPanel3.add(jLabel3);
-					jLabel3.setText("憑證密碼");
-					jLabel3.setPreferredSize(new java.awt.Dimension(80, 20));
-					jLabel3.setHorizontalAlignment(SwingConstants.RIGHT);
-					jLabel3.setMaximumSize(new java.awt.Dimension(80, 20));
-					jLabel3.setSize(80, 15);
+					passwordLabel = new JLabel();
+					passwordPanel.add(passwordLabel);
+					passwordLabel.setText("憑證密碼");
+					passwordLabel.setPreferredSize(new java.awt.Dimension(80, 20));
+					passwordLabel.setHorizontalAlignment(SwingConstants.RIGHT);
+					passwordLabel.setMaximumSize(new java.awt.Dimension(80, 20));
+					passwordLabel.setSize(80, 15);
 				}
 				{
-					jPasswordField1 = new JPasswordField();
-					jPanel3.add(jPasswordField1);
-					jPasswordField1.setText("");
-					jPasswordField1.setPreferredSize(new java.awt.Dimension(160, 20));
-					jPasswordField1.setMaximumSize(new java.awt.Dimension(160, 20));
+					passwordField = new JPasswordField();
+					passwordPanel.add(passwordField);
+					passwordField.setText("");
+					passwordField.setPreferredSize(new java.awt.Dimension(160, 20));
+					passwordField.setMaximumSize(new java.awt.Dimension(160, 20));
 
 				}
 			}
 			{
-				jPanel4 = new JPanel();
-				jPanel4.setLayout(null);
+				optionPanel = new JPanel();
+				optionPanel.setLayout(null);
 				
-				CMIui.getContentPane().add(jPanel4);
-				jPanel4.setMaximumSize(new java.awt.Dimension(380, 300));
-				jPanel4.setPreferredSize(new java.awt.Dimension(380, 137));
-				jPanel4.setBorder(new LineBorder(new java.awt.Color(128,128,128), 2, true));
-				jPanel4.setSize(394, 155);
+				CMIui.getContentPane().add(optionPanel);
+				optionPanel.setMaximumSize(new java.awt.Dimension(380, 300));
+				optionPanel.setPreferredSize(new java.awt.Dimension(380, 137));
+				optionPanel.setBorder(new LineBorder(new java.awt.Color(128,128,128), 2, true));
+				optionPanel.setSize(394, 155);
 
 				{
-					jLabel4 = new JLabel();
-					jPanel4.add(jLabel4);
-					BorderLayout jLabel4Layout = new BorderLayout();
-					jLabel4.setLayout(jLabel4Layout);
-					jLabel4.setText("憑證設定");
-					jLabel4.setBounds(144, 2, 53, 26);
+					optionLabel = new JLabel();
+					optionPanel.add(optionLabel);
+					BorderLayout optionLabelLayout = new BorderLayout();
+					optionLabel.setLayout(optionLabelLayout);
+					optionLabel.setText("憑證設定");
+					optionLabel.setBounds(144, 2, 53, 26);
 				}
 				{
-					jRadioButton1 = new JRadioButton();
-					jPanel4.add(jRadioButton1);
-					jRadioButton1.setText("以後每次都不用輸入密碼");
-					jRadioButton1.setBounds(26, 32, 302, 19);
-					getButtonGroup1().add(jRadioButton1);
+					savePasswordButton = new JRadioButton();
+					optionPanel.add(savePasswordButton);
+					savePasswordButton.setText("以後每次都不用輸入密碼");
+					savePasswordButton.setBounds(26, 32, 302, 19);
+					getOptionGroup().add(savePasswordButton);
 				}
 				{
-					jRadioButton2 = new JRadioButton();
-					jPanel4.add(jRadioButton2);
-					jRadioButton2.setText("每次進入系統後，第一次下單時，出現輸入密碼畫面");
-					jRadioButton2.setBounds(26, 58, 350, 19);
-					jRadioButton2.setSelected(true);
-					getButtonGroup1().add(jRadioButton2);
+					firstOrderPasswordButton = new JRadioButton();
+					optionPanel.add(firstOrderPasswordButton);
+					firstOrderPasswordButton.setText("每次進入系統後，第一次下單時，出現輸入密碼畫面");
+					firstOrderPasswordButton.setBounds(26, 58, 350, 19);
+					firstOrderPasswordButton.setSelected(true);
+					getOptionGroup().add(firstOrderPasswordButton);
 
 				}
 				{
-					jRadioButton3 = new JRadioButton();
-					jPanel4.add(jRadioButton3);
-					jRadioButton3.setText("每次下單都要輸入密碼");
-					jRadioButton3.setBounds(26, 89, 302, 15);
-					getButtonGroup1().add(jRadioButton3);
+					everyOrderPasswordButton = new JRadioButton();
+					optionPanel.add(everyOrderPasswordButton);
+					everyOrderPasswordButton.setText("每次下單都要輸入密碼");
+					everyOrderPasswordButton.setBounds(26, 89, 302, 15);
+					getOptionGroup().add(everyOrderPasswordButton);
 
 				}
 			}
 			{
 
-				jPanel5 = new JPanel();
-				jPanel5.setLayout(null);
+				buttonPanel = new JPanel();
+				buttonPanel.setLayout(null);
 				
-				CMIui.getContentPane().add(jPanel5);
-				jPanel5.setMaximumSize(new java.awt.Dimension(350, 100));
-				jPanel5.setPreferredSize(new java.awt.Dimension(346, 100));
-				jPanel5.setSize(394, 100);
-				CMIui.getContentPane().add(jPanel5);
-				jPanel5.setMaximumSize(new java.awt.Dimension(350, 32767));
-				jPanel5.setLayout(null);
-				jPanel5.add(getJButton2());
-				jPanel5.add(getJButton3());
+				CMIui.getContentPane().add(buttonPanel);
+				buttonPanel.setMaximumSize(new java.awt.Dimension(350, 100));
+				buttonPanel.setPreferredSize(new java.awt.Dimension(346, 100));
+				buttonPanel.setSize(394, 100);
+				CMIui.getContentPane().add(buttonPanel);
+				buttonPanel.setMaximumSize(new java.awt.Dimension(350, 32767));
+				buttonPanel.setLayout(null);
+				buttonPanel.add(getOkButton());
+				buttonPanel.add(getCancelButton());
 
 
 				
@@ -700,91 +700,91 @@ public class CGJPKIApplet extends CGJPKILet{
 	/** 
 	 * 瀏覽並選取憑證檔案
 	*/
-	public void jButton1ActionPerformed(ActionEvent evt) {
+	public void browseButtonActionPerformed(ActionEvent evt) {
 		FileDialog cho = new FileDialog(CMIui);
 		cho.setDirectory(".");
 		cho.setVisible(true);
 		if(cho.getFile() != null)
-			jTextField2.setText(cho.getDirectory()+cho.getFile()); 
+			pathField.setText(cho.getDirectory()+cho.getFile()); 
 
 
 	}
-	protected JPanel jPanel1;
-	protected JButton jButton1;
-	protected JLabel jLabel3;
-	protected JPasswordField jPasswordField1;
-	private JButton jButton3;
-	private JButton jButton2;
-	private ButtonGroup buttonGroup1;
-	protected JRadioButton jRadioButton3;
-	protected JRadioButton jRadioButton2;
-	protected JRadioButton jRadioButton1;
-	protected JLabel jLabel4;
-	protected javax.swing.JTextField jTextField2;
-	protected JLabel jLabel2;
-	protected javax.swing.JTextField jTextField1;
-	protected JLabel jLabel1;
-	protected JPanel jPanel5;
-	protected JPanel jPanel4;
-	protected JPanel jPanel3;
-	protected JPanel jPanel2;
+	protected JPanel idPanel;
+	protected JButton browseButton;
+	protected JLabel passwordLabel;
+	protected JPasswordField passwordField;
+	private JButton cancelButton;
+	private JButton okButton;
+	private ButtonGroup optionGroup;
+	protected JRadioButton everyOrderPasswordButton;
+	protected JRadioButton firstOrderPasswordButton;
+	protected JRadioButton savePasswordButton;
+	protected JLabel optionLabel;
+	protected JTextField pathField;
+	protected JLabel pathLabel;
+	protected JTextField idField;
+	protected JLabel idLabel;
+	protected JPanel buttonPanel;
+	protected JPanel optionPanel;
+	protected JPanel passwordPanel;
+	protected JPanel pathPanel;
 	/** 
-	 * Return the buttonGroup1 property value, creating a new one if need be
+	 * Return the optionGroup property value, creating a new one if need be
 	 * @return ButtonGroup
 	*/
-	protected ButtonGroup getButtonGroup1() {
-		if (buttonGroup1 == null) {
-			buttonGroup1 = new ButtonGroup();
+	protected ButtonGroup getOptionGroup() {
+		if (optionGroup == null) {
+			optionGroup = new ButtonGroup();
 		}
-		return buttonGroup1;
+		return optionGroup;
 	}
 
 	/** 
-	 * Return the jButton2 property value, creating a new button if need be
+	 * Return the okButton property value, creating a new button if need be
 	 * @return JButton
 	*/
 	
-	protected JButton getJButton2() {
-		if (jButton2 == null) {
-			jButton2 = new JButton();
-			jButton2.setText("確定");
-			jButton2.setBounds(74, 5, 68, 30);
-			jButton2.addActionListener(new ActionListener() {
+	protected JButton getOkButton() {
+		if (okButton == null) {
+			okButton = new JButton();
+			okButton.setText("確定");
+			okButton.setBounds(74, 5, 68, 30);
+			okButton.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent evt) {
-					jButton2ActionPerformed(evt);
+					okButtonActionPerformed(evt);
 				}
 			});
 		}
-		return jButton2;
+		return okButton;
 	}
 	/** 
-	 * Return the jButton3 property value, creating a new button if need be
+	 * Return the cancelButton property value, creating a new button if need be
 	 * @return JButton
 	*/
 	
-	protected JButton getJButton3() {
-		if (jButton3 == null) {
-			jButton3 = new JButton();
-			jButton3.setText("取消");
-			jButton3.setBounds(209, 6, 66, 28);
-			jButton3.addActionListener(new ActionListener() {
+	protected JButton getCancelButton() {
+		if (cancelButton == null) {
+			cancelButton = new JButton();
+			cancelButton.setText("取消");
+			cancelButton.setBounds(209, 6, 66, 28);
+			cancelButton.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent evt) {
-					jButton3ActionPerformed(evt);
+					cancelButtonActionPerformed(evt);
 				}
 			});
 		}
-		return jButton3;
+		return cancelButton;
 	}
-	private void jButton2ActionPerformed(ActionEvent evt) {
+	private void okButtonActionPerformed(ActionEvent evt) {
 
-		tpasswd=String.valueOf(jPasswordField1.getPassword());
+		tpasswd=String.valueOf(passwordField.getPassword());
 		int rtn =this.SetCertConfig(tpasswd);
 
 		ErrorCode = rtn;
 		CMIui.dispose();
 	}
 
-	private void jButton3ActionPerformed(ActionEvent evt) {
+	private void cancelButtonActionPerformed(ActionEvent evt) {
 		rtn=5070;
 		ErrorCode=5070;
 		CMIui.dispose();
@@ -823,18 +823,18 @@ public class CGJPKIApplet extends CGJPKILet{
 		int rtn=CGJPKIParsePKCS12(pfxname,passwd);
 		if(rtn ==0)
 		{
-			if(jRadioButton1.isSelected()){
+			if(savePasswordButton.isSelected()){
 				alwayslogin =false;
 				String enc=CGJPKIAES_CBCEncrypt("aes-key-placeholder",pfxpath+";"+passwd,0);
 				if(filename != null)
 					CGJPKIWriteFile(filename,enc);
 			}
-			else if(jRadioButton2.isSelected()){
+			else if(firstOrderPasswordButton.isSelected()){
 				alwayslogin =false;
 				String enc=CGJPKIAES_CBCEncrypt("aes-key-placeholder",pfxpath+";",0);
 				if(filename != null)
 					CGJPKIWriteFile(filename,enc);
-				jPasswordField1.setText("");
+				passwordField.setText("");
 
 			}
 			else{
@@ -842,7 +842,7 @@ public class CGJPKIApplet extends CGJPKILet{
 				String enc=CGJPKIAES_CBCEncrypt("aes-key-placeholder",pfxpath+";",0);
 				if(filename != null)
 					CGJPKIWriteFile(filename,enc);
-				jPasswordField1.setText("");
+				passwordField.setText("");
 			}
 			islogin =false;
 		}

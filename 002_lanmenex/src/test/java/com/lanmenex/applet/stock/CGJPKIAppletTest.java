@@ -83,10 +83,10 @@ public class CGJPKIAppletTest {
                     Thread.sleep(50);
                 }
                 SwingUtilities.invokeAndWait(() -> {
-                    a.jTextField2.setText(pfx);
-                    a.jPasswordField1.setText(PASSWORD);
-                    (option == 1 ? a.jRadioButton1 : a.jRadioButton2).setSelected(true);
-                    (ok ? a.getJButton2() : a.getJButton3()).doClick();
+                    a.pathField.setText(pfx);
+                    a.passwordField.setText(PASSWORD);
+                    (option == 1 ? a.savePasswordButton : a.firstOrderPasswordButton).setSelected(true);
+                    (ok ? a.getOkButton() : a.getCancelButton()).doClick();
                 });
             } catch (Exception e) {
                 e.printStackTrace();
@@ -102,13 +102,13 @@ public class CGJPKIAppletTest {
         File dat = new File(home.getRoot(), ID + ".dat");
         answer(a, data("user.pfx"), 1, false);
         a.CGJPKICertConfig(ID);
-        assertEquals(ID, a.jTextField1.getText());
+        assertEquals(ID, a.idField.getText());
         assertEquals(CGJPKIApplet.CG_RTN_OPERATION_CANCELED, a.GetErrorCode());
         assertFalse(dat.exists());
 
         assertNotEquals(0, a.SetCertConfig("wrong"));
         assertFalse(dat.exists());
-        a.jRadioButton2.setSelected(true);
+        a.firstOrderPasswordButton.setSelected(true);
         assertEquals(0, a.SetCertConfig(PASSWORD));
         String enc = a.CGJPKIReadFile(dat.getPath());
         assertEquals(data("user.pfx") + ";", a.CGJPKIAES_CBCDecrypt("aes-key-placeholder", enc, 0));
