@@ -187,7 +187,6 @@ public class CGJPKIApplet extends CGJPKILet{
 
 	public String CGJPKIStockSign(String buserID,String data,String encode,int iFlags)
 	{
-		String Sign;
 		rtn=0;
 		//設定憑證管理介面
 		if(!islogin)
@@ -207,7 +206,7 @@ public class CGJPKIApplet extends CGJPKILet{
 			StocksetValue(buserID);
 			CMIui.setModal(true);
 			CMIui.setVisible(true);
-			if(rtn ==5070)
+			if(rtn ==CG_RTN_OPERATION_CANCELED)
 				return null;
 			StockgetValue();
 			rtn = CGJPKIParsePKCS12(pfxname,tpasswd);
@@ -228,9 +227,7 @@ public class CGJPKIApplet extends CGJPKILet{
 				return null;
 			}
 
-			Sign = CGJPKISign(prikey,tpasswd,cert,data,encode,iFlags);
-			
-			return Sign;
+			return CGJPKISign(prikey,tpasswd,cert,data,encode,iFlags);
 		}
 		else
 			ErrorCode=rtn;
@@ -245,17 +242,14 @@ public class CGJPKIApplet extends CGJPKILet{
 	 * @return true/false
 	 */
 	public static boolean verifyDate(String BeforeDateVal,String AfterDateVal,int iFlags){
-		int cmp=0;
 		//yyyyMMddHHmmssZ
 		Date Today = new Date();
 		DateFormat format1 = new SimpleDateFormat("yyyyMMddHHmmssZ");
-		String strDate = null;
-
-		strDate = format1.format( Today);
+		String strDate = format1.format( Today);
 		//startdate
 
 		if( (iFlags==VERIFY_BeforeDate || iFlags ==VERIFY_Date) && BeforeDateVal!=null){
-			cmp=BeforeDateVal.compareTo(strDate);
+			int cmp=BeforeDateVal.compareTo(strDate);
 			if(cmp>0){
 				return false;
 			}
@@ -263,7 +257,7 @@ public class CGJPKIApplet extends CGJPKILet{
 		}
 
 		if( (iFlags==VERIFY_AfterDate ||iFlags ==VERIFY_Date) && AfterDateVal!=null){
-			cmp=AfterDateVal.compareTo(strDate);
+			int cmp=AfterDateVal.compareTo(strDate);
 			if(cmp<0){
 				return false;
 			}
@@ -295,7 +289,6 @@ public class CGJPKIApplet extends CGJPKILet{
 
 		PKCS7 p7=null;
 		SignatureUtil sig = null;
-		boolean result=false;
 		this.ErrorCode=0;
 		try {
 			p7 = new PKCS7(der);
@@ -303,10 +296,10 @@ public class CGJPKIApplet extends CGJPKILet{
 			this.ErrorCode =CG_RTN_INVALID_PKCS7;
 			e.printStackTrace();
 		} catch (IOException e) {
-			this.ErrorCode =5001;
+			this.ErrorCode =CG_RTN_FILE_ERROR;
 			e.printStackTrace();
 		}
-		if(this.ErrorCode !=this.CG_RTN_SUCCESS)
+		if(this.ErrorCode !=CG_RTN_SUCCESS)
 		{
 			
 		}
@@ -332,7 +325,7 @@ public class CGJPKIApplet extends CGJPKILet{
 				this.ErrorCode =CG_RTN_BAD_SIGNATURE;
 				e.printStackTrace();
 			} catch (IOException e) {
-				this.ErrorCode =5001;
+				this.ErrorCode =CG_RTN_FILE_ERROR;
 				e.printStackTrace();
 			}
 			if(sig != null)
@@ -349,7 +342,7 @@ public class CGJPKIApplet extends CGJPKILet{
 					this.ErrorCode =CG_RTN_CERT_EXPIRED;
 					e.printStackTrace();
 				} catch (CertificateInvalidException e) {
-					this.ErrorCode =5040;
+					this.ErrorCode =CG_RTN_INVALID_CERT;
 					e.printStackTrace();
 				} catch (BadPaddingException e) {
 					this.ErrorCode =CG_RTN_VERIFY_ERROR;
@@ -361,7 +354,7 @@ public class CGJPKIApplet extends CGJPKILet{
 					this.ErrorCode =CG_RTN_CERT_REVOKED;
 					e.printStackTrace();
 				} catch (NoSuchProviderException e) {
-					this.ErrorCode =5040;
+					this.ErrorCode =CG_RTN_INVALID_CERT;
 					e.printStackTrace();
 				}
 			}
@@ -378,7 +371,6 @@ public class CGJPKIApplet extends CGJPKILet{
 	 * @return 純簽章資料
 	 */
 	public String CGJPKIStockPureSign(String buserID,String data,String encode,int iFlags){
-		String PureSign;
 		rtn=0;
 		//設定憑證管理介面
 		if(!islogin)
@@ -398,7 +390,7 @@ public class CGJPKIApplet extends CGJPKILet{
 			StocksetValue(buserID);
 			CMIui.setModal(true);
 			CMIui.setVisible(true);
-			if(rtn ==5070)
+			if(rtn ==CG_RTN_OPERATION_CANCELED)
 				return null;
 			StockgetValue();
 			rtn = CGJPKIParsePKCS12(pfxname,tpasswd);
@@ -417,9 +409,7 @@ public class CGJPKIApplet extends CGJPKILet{
 				ErrorCode=CG_RTN_CERT_EXPIRED;
 				return null;
 			}
-			PureSign = CGJPKIPureSign(prikey,tpasswd,data,encode,iFlags);
-			
-			return PureSign;
+			return CGJPKIPureSign(prikey,tpasswd,data,encode,iFlags);
 		}
 		else
 			ErrorCode=rtn;
@@ -431,8 +421,7 @@ public class CGJPKIApplet extends CGJPKILet{
 	 */
 	public String CGJPKIStockGetSN(){
 		
-		String cert="";
-		cert=CGJPKIGetCert();
+		String cert=CGJPKIGetCert();
 		return CGJPKICertGetSerialNumberHexString(cert, pFlags);
 		
 	}
@@ -785,8 +774,8 @@ public class CGJPKIApplet extends CGJPKILet{
 	}
 
 	private void cancelButtonActionPerformed(ActionEvent evt) {
-		rtn=5070;
-		ErrorCode=5070;
+		rtn=CG_RTN_OPERATION_CANCELED;
+		ErrorCode=CG_RTN_OPERATION_CANCELED;
 		CMIui.dispose();
 	}
 
