@@ -60,8 +60,7 @@ public class DERInputStream implements ASN1InputStream
         if(nextTag != null)
             throw new IllegalStateException();
         int rtn = is.read(out,offset,len);
-        int required = currpos + rtn;
-        currpos = required;
+        currpos += rtn;
         return rtn;
     }
 

@@ -31,10 +31,10 @@ public class DEROutputStream implements ASN1OutputStream
         {
             // The first octet is rebuilt from class and constructed bit rather than taken from the
             // tag.
-            int c = xclass | 0x1f;
+            int c = xclass | ASN1Tag.ASN1_PRIMITIVE;
             if(tag.isConstructed())
             {
-                c |= 0x20;
+                c |= ASN1Tag.ASN1_CONSTRUCTED;
             }
             os.write(c);
             byte[] btag = new byte[5];

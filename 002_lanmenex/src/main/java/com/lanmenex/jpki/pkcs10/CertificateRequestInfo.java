@@ -19,7 +19,7 @@ import java.io.IOException;
 public class CertificateRequestInfo extends ASN1Sequence
 {
 	// context-specific [0], constructed
-	private static final ASN1Tag	attrTag	= new ASN1Tag(128, true, 0);
+	private static final ASN1Tag	attrTag	= new ASN1Tag(ASN1Tag.ASN1_CONTEXT, true, 0);
 	
 	private	ASN1Integer				version;		// CSR version
 	private	X500Name				subject;		// Our DN

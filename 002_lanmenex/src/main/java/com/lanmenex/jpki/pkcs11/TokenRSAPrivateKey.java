@@ -83,12 +83,10 @@ public class TokenRSAPrivateKey extends TokenPrivateKey implements RSAPrivateKey
 			data = sig.getEncoded();
 		}
 		/// 여기가 핵심 로직이다.
-		CKMechanism mech = null;
 		// The constructor always passes "RSA"; any other name throws NoSuchAlgorithmException.
 		if (getAlgorithm().equalsIgnoreCase("RSA"))
 		{
-			mech = new CKMechanism(1);	// CKM_RSA_PKCS
-			return session.sign(hObject, data, mech);
+			return session.sign(hObject, data, new CKMechanism(CKMechanism.CKM_RSA_PKCS));
 		}
 		else
 		{

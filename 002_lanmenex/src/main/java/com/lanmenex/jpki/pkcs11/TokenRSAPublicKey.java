@@ -86,12 +86,10 @@ public class TokenRSAPublicKey extends TokenPublicKey implements RSAPublicKey
 			data = sig.getEncoded();
 		}
 		/// 여기가 핵심 로직이다.
-		CKMechanism mech = null;
 		if (getAlgorithm().equalsIgnoreCase("RSA"))
 		{
-			mech = new CKMechanism(1);	// CKM_RSA_PKCS
 			// Data comes before signature in this call.
-			return session.verify(hObject, data, signature, mech);
+			return session.verify(hObject, data, signature, new CKMechanism(CKMechanism.CKM_RSA_PKCS));
 		}
 		else
 		{

@@ -14,8 +14,8 @@ import java.io.IOException;
 
 public class SignerInfo extends ASN1Sequence {
     
-    private static final ASN1Tag authTag = new ASN1Tag(0x80, true, 0);
-    private static final ASN1Tag unauthTag = new ASN1Tag(0x80, true, 1);
+    private static final ASN1Tag authTag = new ASN1Tag(ASN1Tag.ASN1_CONTEXT, true, 0);
+    private static final ASN1Tag unauthTag = new ASN1Tag(ASN1Tag.ASN1_CONTEXT, true, 1);
     
     private ASN1Integer version;
     private IssuerAndSerialNumber issuer_serial;

@@ -84,7 +84,7 @@ public class RSAUtil {
         int idx = 0;
         int padidx = len - 3 - data.length + 2;
 
-        if (type == 1) {
+        if (type == PADDING_1) {
             rtn[idx++] = 0;
             rtn[idx++] = 1;
             for (; idx < padidx; idx++) {
@@ -93,7 +93,7 @@ public class RSAUtil {
             rtn[idx++] = 0;
             System.arraycopy(data, 0, rtn, idx, data.length);
 
-        } else if (type == 2) {
+        } else if (type == PADDING_2) {
             rtn[idx++] = 0;
             rtn[idx++] = 2;
             for (; idx < padidx; idx++) {

@@ -416,7 +416,7 @@ public class SignatureUtil {
             	byte[] digest = null;
             	if (si.getAuthAttribute() != null) {
             		byte[] signedData = new byte[si.getAuthAttribute().getEncoded().length];
-            		System.arraycopy(new byte[] {(byte)0x31}, 0, signedData, 0, 1);
+            		signedData[0] = (byte)0x31;
             		System.arraycopy(si.getAuthAttribute().getEncoded(), 1, signedData, 1, signedData.length - 1);
 		        	MessageDigest md = null;
 		        	try {
@@ -427,7 +427,7 @@ public class SignatureUtil {
 		        	digest = md.digest(signedData);
 		        	checkMessageDigest(si, digests, i);
             	} else {
-                	digest = (byte[])((byte[])digests.get(oid));
+                	digest = (byte[])digests.get(oid);
             	}
         		if (digest == null) {
         			throw new SignatureVerifyException("Digest algorithm " + oid.getLongName() + " not specified", 2);
@@ -435,15 +435,14 @@ public class SignatureUtil {
         		if (!x509sig.getAlgorithm().getAlgorithm().getLongName().equals(si.getDigestAlgorithm().getAlgorithm().getLongName())) {
         			throw new SignatureVerifyException("Digest algorithm not match "+x509sig.getAlgorithm().getAlgorithm().getLongName()+" "+si.getDigestAlgorithm().getAlgorithm().getLongName(), 2);
         		}
-        		boolean bvfy = Arrays.equals(digest, x509sig.getDigest());		
-        		if (!bvfy) {
+        		if (!Arrays.equals(digest, x509sig.getDigest())) {
         			throw new SignatureVerifyException("Verify signerinfo " + i + " fail", 6);
         		}
             } else if (signer.getPublicKey() instanceof ECPublicKey){
             	bsig = encDigest;
             	ECPublicKey ecPublicKey = (ECPublicKey)signer.getPublicKey();
             	ObjectIdentifier oid = si.getDigestAlgorithm().getAlgorithm();
-            	byte[] digest = (byte[])((byte[])digests.get(oid));
+            	byte[] digest = (byte[])digests.get(oid);
             	if (si.getAuthAttribute() != null) {
             		checkMessageDigest(si, digests, i);
             		byte[] signedData = si.getAuthAttribute().getEncoded();
@@ -454,8 +453,7 @@ public class SignatureUtil {
 		        		throw new SignatureVerifyException("No digest algorithm specified", 2);
 		        	}
             	}
-            	boolean bvfy = ECDSAUtil.eccVerify(digest, bsig, ecPublicKey);
-		           	if (!bvfy) {
+            	if (!ECDSAUtil.eccVerify(digest, bsig, ecPublicKey)) {
 		        		throw new SignatureVerifyException("Verify signerinfo " + i + " fail", 6);
 		        	}
             }else {
